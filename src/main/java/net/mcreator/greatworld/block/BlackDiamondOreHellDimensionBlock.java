@@ -1,0 +1,7 @@
+package net.mcreator.greatworld.block;
+
+/**
+ * Same settings as RedDiamondOreHellDimensionBlock.
+ */
+public class BlackDiamondOreHellDimensionBlock extends RedDiamondOreHellDimensionBlock {
+}

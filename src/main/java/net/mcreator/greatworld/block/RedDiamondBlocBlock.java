@@ -1,0 +1,7 @@
+package net.mcreator.greatworld.block;
+
+/**
+ * Same settings as BlackDiamondBlockBlock.
+ */
+public class RedDiamondBlocBlock extends BlackDiamondBlockBlock {
+}
