@@ -86,6 +86,7 @@ class GreatworldModTest {
         UseOnContext onTop = new UseOnContext(overworld, frame, Direction.UP);
         assertEquals(InteractionResult.SUCCESS, item("hell").useOn(onTop));
         assertEquals(InteractionResult.FAIL, item("hell").useOn(onTop));
+        assertEquals(InteractionResult.FAIL, item("hell").useOn(new UseOnContext(overworld, portal, Direction.UP)));
         hell.setBlock(new BlockPos(0, 80, 0), state(HELL_GRASS), 3);
         Entity entity = new Entity(overworld), back = new Entity(hell);
         for (Entity e : List.of(entity, entity, back))
