@@ -102,7 +102,10 @@ class GreatworldModTest {
         assertFalse(NeedsRedDiamondsToolsConditionProcedure.execute(state(BLACK_DIAMOND_ORE), null));
         assertTrue(NeedsRedDiamondsToolsConditionProcedure.execute(state(BLACK_DIAMOND_ORE), new Entity(null)));
         assertFalse(NeedsRedDiamondsToolsConditionProcedure.execute(state(BLACK_DIAMOND_BLOCK), holder));
-        holder.mainHand = new ItemStack(Items.DIAMOND_PICKAXE);
-        assertFalse(NeedsRedDiamondsToolsConditionProcedure.execute(state(BLACK_DIAMOND_ORE), holder));
+        assertTrue(NeedsRedDiamondsToolsConditionProcedure.execute(state(BLACK_DIAMOND_ORE), holder));
+        for (Item pickaxe : List.of(Items.DIAMOND_PICKAXE, Items.NETHERITE_PICKAXE)) {
+            holder.mainHand = new ItemStack(pickaxe);
+            assertFalse(NeedsRedDiamondsToolsConditionProcedure.execute(state(BLACK_DIAMOND_ORE), holder));
+        }
     }
 }
