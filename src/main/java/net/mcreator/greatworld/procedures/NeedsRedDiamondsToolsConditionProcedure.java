@@ -16,7 +16,7 @@ public class NeedsRedDiamondsToolsConditionProcedure {
 		// True for blocks in the tag unless the main hand holds a netherite or diamond pickaxe. A
 		// non-living entity counts as empty-handed.
 		return blockstate.is(BlockTags.create(ResourceLocation.parse("c:needs_red_diamond_tool")))
-				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() != Items.NETHERITE_PICKAXE)
-						&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() != Items.DIAMOND_PICKAXE));
+				&& (((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() != Items.NETHERITE_PICKAXE)
+						&& ((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() != Items.DIAMOND_PICKAXE));
 	}
 }
