@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -30,17 +29,17 @@ public class GreatworldModTabs {
      * built, after registration.
      */
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> DIAMANT = REGISTRY.register("diamant",
-            () -> CreativeModeTab.builder().title(Component.translatable("item_group.greatworld.diamant")).icon(() -> new ItemStack((ItemLike) GreatworldModItems.BLACK_DIAMOND.get())).displayItems((parameters, tabData) -> {
+            () -> CreativeModeTab.builder().title(Component.translatable("item_group.greatworld.diamant")).icon(() -> new ItemStack(GreatworldModItems.BLACK_DIAMOND.get())).displayItems((parameters, tabData) -> {
                 // Entries show in the order they are accepted. An item may appear only once per
                 // tab, and a repeat makes the tab build fail.
-                tabData.accept((ItemLike) GreatworldModItems.RED_DIAMOND.get());
-                tabData.accept((ItemLike) GreatworldModItems.BLACK_DIAMOND.get());
+                tabData.accept(GreatworldModItems.RED_DIAMOND.get());
+                tabData.accept(GreatworldModItems.BLACK_DIAMOND.get());
                 // Blocks are added through their item form, and asItem() needs the block to have a
                 // registered item.
                 tabData.accept(((Block) GreatworldModBlocks.RED_DIAMOND_MINERAL.get()).asItem());
                 tabData.accept(((Block) GreatworldModBlocks.RED_DIAMOND_BLOC.get()).asItem());
                 tabData.accept(((Block) GreatworldModBlocks.BLACK_DIAMOND_BLOCK.get()).asItem());
-                tabData.accept((ItemLike) GreatworldModItems.BLACK_DIAMOND_FRAGMENT.get());
+                tabData.accept(GreatworldModItems.BLACK_DIAMOND_FRAGMENT.get());
                 tabData.accept(((Block) GreatworldModBlocks.BLACK_DIAMOND_ORE.get()).asItem());
                 tabData.accept(((Block) GreatworldModBlocks.RED_DIAMOND_ORE_HELL_DIMENSION.get()).asItem());
                 tabData.accept(((Block) GreatworldModBlocks.BLACK_DIAMOND_ORE_HELL_DIMENSION.get()).asItem());
@@ -52,28 +51,28 @@ public class GreatworldModTabs {
      * repeats items from the other tabs, which is allowed across tabs.
      */
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> CREATIF = REGISTRY.register("creatif",
-            () -> CreativeModeTab.builder().title(Component.translatable("item_group.greatworld.creatif")).icon(() -> new ItemStack((ItemLike) GreatworldModItems.HELL.get())).displayItems((parameters, tabData) -> {
-                tabData.accept((ItemLike) GreatworldModItems.RED_DIAMOND.get());
-                tabData.accept((ItemLike) GreatworldModItems.BLACK_DIAMOND.get());
+            () -> CreativeModeTab.builder().title(Component.translatable("item_group.greatworld.creatif")).icon(() -> new ItemStack(GreatworldModItems.HELL.get())).displayItems((parameters, tabData) -> {
+                tabData.accept(GreatworldModItems.RED_DIAMOND.get());
+                tabData.accept(GreatworldModItems.BLACK_DIAMOND.get());
                 tabData.accept(((Block) GreatworldModBlocks.RED_DIAMOND_MINERAL.get()).asItem());
                 tabData.accept(((Block) GreatworldModBlocks.RED_DIAMOND_BLOC.get()).asItem());
-                tabData.accept((ItemLike) GreatworldModItems.RED_DIAMOND_ARMOR_HELMET.get());
-                tabData.accept((ItemLike) GreatworldModItems.RED_DIAMOND_ARMOR_CHESTPLATE.get());
-                tabData.accept((ItemLike) GreatworldModItems.RED_DIAMOND_ARMOR_LEGGINGS.get());
-                tabData.accept((ItemLike) GreatworldModItems.RED_DIAMOND_ARMOR_BOOTS.get());
-                tabData.accept((ItemLike) GreatworldModItems.RED_DIAMOND_PICKAXE.get());
-                tabData.accept((ItemLike) GreatworldModItems.RED_DIAMOND_AXE.get());
-                tabData.accept((ItemLike) GreatworldModItems.RED_DIAMOND_HOE.get());
-                tabData.accept((ItemLike) GreatworldModItems.RED_DIAMOND_SHOVEL.get());
-                tabData.accept((ItemLike) GreatworldModItems.RED_DIAMOND_SWORD.get());
+                tabData.accept(GreatworldModItems.RED_DIAMOND_ARMOR_HELMET.get());
+                tabData.accept(GreatworldModItems.RED_DIAMOND_ARMOR_CHESTPLATE.get());
+                tabData.accept(GreatworldModItems.RED_DIAMOND_ARMOR_LEGGINGS.get());
+                tabData.accept(GreatworldModItems.RED_DIAMOND_ARMOR_BOOTS.get());
+                tabData.accept(GreatworldModItems.RED_DIAMOND_PICKAXE.get());
+                tabData.accept(GreatworldModItems.RED_DIAMOND_AXE.get());
+                tabData.accept(GreatworldModItems.RED_DIAMOND_HOE.get());
+                tabData.accept(GreatworldModItems.RED_DIAMOND_SHOVEL.get());
+                tabData.accept(GreatworldModItems.RED_DIAMOND_SWORD.get());
                 tabData.accept(((Block) GreatworldModBlocks.BLACK_DIAMOND_BLOCK.get()).asItem());
-                tabData.accept((ItemLike) GreatworldModItems.BLACK_DIAMOND_FRAGMENT.get());
-                tabData.accept((ItemLike) GreatworldModItems.HELL.get());
+                tabData.accept(GreatworldModItems.BLACK_DIAMOND_FRAGMENT.get());
+                tabData.accept(GreatworldModItems.HELL.get());
                 tabData.accept(((Block) GreatworldModBlocks.HELL_GRASS.get()).asItem());
                 tabData.accept(((Block) GreatworldModBlocks.BLACK_DIAMOND_ORE.get()).asItem());
                 tabData.accept(((Block) GreatworldModBlocks.RED_DIAMOND_ORE_HELL_DIMENSION.get()).asItem());
                 tabData.accept(((Block) GreatworldModBlocks.BLACK_DIAMOND_ORE_HELL_DIMENSION.get()).asItem());
-                tabData.accept((ItemLike) GreatworldModItems.GOLD_STICK.get());
+                tabData.accept(GreatworldModItems.GOLD_STICK.get());
                 tabData.accept(((Block) GreatworldModBlocks.PORTAL_HEAVEN_BLOC.get()).asItem());
                 tabData.accept(((Block) GreatworldModBlocks.PORTAL_HELL_BLOC.get()).asItem());
                 tabData.accept(((Block) GreatworldModBlocks.HELL_DEEPSLATE.get()).asItem());
@@ -83,23 +82,23 @@ public class GreatworldModTabs {
      * Its contents are also listed in CREATIF and added to the vanilla combat tab.
      */
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ARMOR = REGISTRY.register("armor",
-            () -> CreativeModeTab.builder().title(Component.translatable("item_group.greatworld.armor")).icon(() -> new ItemStack((ItemLike) GreatworldModItems.RED_DIAMOND_ARMOR_CHESTPLATE.get())).displayItems((parameters, tabData) -> {
-                tabData.accept((ItemLike) GreatworldModItems.RED_DIAMOND_ARMOR_HELMET.get());
-                tabData.accept((ItemLike) GreatworldModItems.RED_DIAMOND_ARMOR_CHESTPLATE.get());
-                tabData.accept((ItemLike) GreatworldModItems.RED_DIAMOND_ARMOR_LEGGINGS.get());
-                tabData.accept((ItemLike) GreatworldModItems.RED_DIAMOND_ARMOR_BOOTS.get());
+            () -> CreativeModeTab.builder().title(Component.translatable("item_group.greatworld.armor")).icon(() -> new ItemStack(GreatworldModItems.RED_DIAMOND_ARMOR_CHESTPLATE.get())).displayItems((parameters, tabData) -> {
+                tabData.accept(GreatworldModItems.RED_DIAMOND_ARMOR_HELMET.get());
+                tabData.accept(GreatworldModItems.RED_DIAMOND_ARMOR_CHESTPLATE.get());
+                tabData.accept(GreatworldModItems.RED_DIAMOND_ARMOR_LEGGINGS.get());
+                tabData.accept(GreatworldModItems.RED_DIAMOND_ARMOR_BOOTS.get());
             }).withTabsBefore(new ResourceLocation[]{CREATIF.getId()}).build());
 
     /**
      * Its contents are also listed in CREATIF and added to the vanilla tools tab.
      */
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TOOLS = REGISTRY.register("tools",
-            () -> CreativeModeTab.builder().title(Component.translatable("item_group.greatworld.tools")).icon(() -> new ItemStack((ItemLike) GreatworldModItems.RED_DIAMOND_PICKAXE.get())).displayItems((parameters, tabData) -> {
-                tabData.accept((ItemLike) GreatworldModItems.RED_DIAMOND_PICKAXE.get());
-                tabData.accept((ItemLike) GreatworldModItems.RED_DIAMOND_AXE.get());
-                tabData.accept((ItemLike) GreatworldModItems.RED_DIAMOND_HOE.get());
-                tabData.accept((ItemLike) GreatworldModItems.RED_DIAMOND_SHOVEL.get());
-                tabData.accept((ItemLike) GreatworldModItems.RED_DIAMOND_SWORD.get());
+            () -> CreativeModeTab.builder().title(Component.translatable("item_group.greatworld.tools")).icon(() -> new ItemStack(GreatworldModItems.RED_DIAMOND_PICKAXE.get())).displayItems((parameters, tabData) -> {
+                tabData.accept(GreatworldModItems.RED_DIAMOND_PICKAXE.get());
+                tabData.accept(GreatworldModItems.RED_DIAMOND_AXE.get());
+                tabData.accept(GreatworldModItems.RED_DIAMOND_HOE.get());
+                tabData.accept(GreatworldModItems.RED_DIAMOND_SHOVEL.get());
+                tabData.accept(GreatworldModItems.RED_DIAMOND_SWORD.get());
             }).withTabsBefore(new ResourceLocation[]{ARMOR.getId()}).build());
 
     /**
@@ -110,16 +109,16 @@ public class GreatworldModTabs {
     public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
         // ResourceKey instances are interned, so comparing with == matches the vanilla key.
         if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-            tabData.accept((ItemLike) GreatworldModItems.RED_DIAMOND_ARMOR_HELMET.get());
-            tabData.accept((ItemLike) GreatworldModItems.RED_DIAMOND_ARMOR_CHESTPLATE.get());
-            tabData.accept((ItemLike) GreatworldModItems.RED_DIAMOND_ARMOR_LEGGINGS.get());
-            tabData.accept((ItemLike) GreatworldModItems.RED_DIAMOND_ARMOR_BOOTS.get());
+            tabData.accept(GreatworldModItems.RED_DIAMOND_ARMOR_HELMET.get());
+            tabData.accept(GreatworldModItems.RED_DIAMOND_ARMOR_CHESTPLATE.get());
+            tabData.accept(GreatworldModItems.RED_DIAMOND_ARMOR_LEGGINGS.get());
+            tabData.accept(GreatworldModItems.RED_DIAMOND_ARMOR_BOOTS.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-            tabData.accept((ItemLike) GreatworldModItems.RED_DIAMOND_PICKAXE.get());
-            tabData.accept((ItemLike) GreatworldModItems.RED_DIAMOND_AXE.get());
-            tabData.accept((ItemLike) GreatworldModItems.RED_DIAMOND_HOE.get());
-            tabData.accept((ItemLike) GreatworldModItems.RED_DIAMOND_SHOVEL.get());
-            tabData.accept((ItemLike) GreatworldModItems.RED_DIAMOND_SWORD.get());
+            tabData.accept(GreatworldModItems.RED_DIAMOND_PICKAXE.get());
+            tabData.accept(GreatworldModItems.RED_DIAMOND_AXE.get());
+            tabData.accept(GreatworldModItems.RED_DIAMOND_HOE.get());
+            tabData.accept(GreatworldModItems.RED_DIAMOND_SHOVEL.get());
+            tabData.accept(GreatworldModItems.RED_DIAMOND_SWORD.get());
         }
     }
 }
