@@ -2,7 +2,6 @@ package net.mcreator.greatworld.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -76,7 +75,7 @@ public class GreatworldModTabs {
                 tabData.accept(((Block) GreatworldModBlocks.PORTAL_HEAVEN_BLOC.get()).asItem());
                 tabData.accept(((Block) GreatworldModBlocks.PORTAL_HELL_BLOC.get()).asItem());
                 tabData.accept(((Block) GreatworldModBlocks.HELL_DEEPSLATE.get()).asItem());
-            }).withSearchBar().withTabsBefore(new ResourceLocation[]{DIAMANT.getId()}).build());
+            }).withSearchBar().withTabsBefore(DIAMANT.getId()).build());
 
     /**
      * Its contents are also listed in CREATIF and added to the vanilla combat tab.
@@ -87,7 +86,7 @@ public class GreatworldModTabs {
                 tabData.accept(GreatworldModItems.RED_DIAMOND_ARMOR_CHESTPLATE.get());
                 tabData.accept(GreatworldModItems.RED_DIAMOND_ARMOR_LEGGINGS.get());
                 tabData.accept(GreatworldModItems.RED_DIAMOND_ARMOR_BOOTS.get());
-            }).withTabsBefore(new ResourceLocation[]{CREATIF.getId()}).build());
+            }).withTabsBefore(CREATIF.getId()).build());
 
     /**
      * Its contents are also listed in CREATIF and added to the vanilla tools tab.
@@ -99,7 +98,7 @@ public class GreatworldModTabs {
                 tabData.accept(GreatworldModItems.RED_DIAMOND_HOE.get());
                 tabData.accept(GreatworldModItems.RED_DIAMOND_SHOVEL.get());
                 tabData.accept(GreatworldModItems.RED_DIAMOND_SWORD.get());
-            }).withTabsBefore(new ResourceLocation[]{ARMOR.getId()}).build());
+            }).withTabsBefore(ARMOR.getId()).build());
 
     /**
      * Fires once for every tab being built, so items are added only to the two matching vanilla
